@@ -1,0 +1,24 @@
+package com.ralvivan.ziperp.crm;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void launcherShowsMainComponent() {
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals("ZipERP_CRM_Mobile_App", shadowOf(shadowOf(activity).getContentView()).innerText());
+  }
+}
